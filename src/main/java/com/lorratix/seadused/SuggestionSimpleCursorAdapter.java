@@ -1,0 +1,7 @@
+package com.lorratix.seadused;
+
+/**
+ * Declares no members; it adds nothing beyond Object.
+ */
+public class SuggestionSimpleCursorAdapter {
+}
