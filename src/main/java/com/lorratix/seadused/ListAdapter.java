@@ -189,6 +189,8 @@ public class ListAdapter extends BaseAdapter {
 		
 		holder.btnWeb = (Button) convertView.findViewById(R.id.btnWebView);
 		holder.btnWeb.setTag(position);
+		holder.btnTolge = (Button) convertView.findViewById(R.id.btnTolge);
+		holder.btnTolge.setTag(position);
 		holder.clickLayout = (LinearLayout) convertView.findViewById(R.id.clickLayout);
 		holder.clickLayout.setTag(position);
 		

@@ -1,0 +1,88 @@
+package com.lorratix.seadused;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import stubsite.StubSites;
+
+/**
+ * Test helpers: the app started as a user starts it, with the stand-in sites up, and the views
+ * that a user sees.
+ */
+final class Screen {
+
+	private Screen() {
+	}
+
+	static MainActivity launch() throws Exception {
+		StubSites.start();
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		settle();
+		return activity;
+	}
+
+	/** Runs what the main thread has due, frames included. */
+	static void settle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+	}
+
+	/** Lets background tasks and the main thread run until the condition holds. */
+	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		}
+		settle();
+		if (!condition.getAsBoolean()) {
+			throw new AssertionError("timed out");
+		}
+	}
+
+	/** The shown views of a type under root, in screen order. */
+	static <T extends View> List<T> shown(View root, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		if (root.getVisibility() == View.VISIBLE) {
+			if (type.isInstance(root)) {
+				found.add(type.cast(root));
+			}
+			if (root instanceof ViewGroup) {
+				for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+					found.addAll(shown(((ViewGroup) root).getChildAt(i), type));
+				}
+			}
+		}
+		return found;
+	}
+
+	/** The shown view whose text is exactly text. */
+	static TextView withText(View root, String text) {
+		for (TextView view : shown(root, TextView.class)) {
+			if (view.getText().toString().equals(text)) {
+				return view;
+			}
+		}
+		throw new AssertionError("not on screen: " + text);
+	}
+
+	/** The shown texts under root, one line each. */
+	static String texts(View root) {
+		StringBuilder texts = new StringBuilder();
+		for (TextView view : shown(root, TextView.class)) {
+			if (view.getText().length() > 0) {
+				texts.append(view.getText()).append('\n');
+			}
+		}
+		return texts.toString();
+	}
+}
