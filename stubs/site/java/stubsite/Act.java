@@ -95,7 +95,7 @@ final class Act {
 	}
 
 	String text(boolean english) {
-		StringBuilder text = new StringBuilder(english ? englishTitle : title).append('\n');
+		StringBuilder text = new StringBuilder();
 		for (String[] line : lines(english)) {
 			text.append(line[1]).append('\n');
 		}

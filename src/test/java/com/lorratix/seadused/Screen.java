@@ -5,14 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import com.actionbarsherlock.widget.SearchView;
+import com.android.internal.view.menu.ActionMenuItemView;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubsite.StubSites;
 
@@ -23,6 +29,17 @@ import stubsite.StubSites;
 final class Screen {
 
 	private Screen() {
+	}
+
+	/**
+	 * Forgets the database helper that an earlier test's application made, as a new process
+	 * would; call it before the test touches the database.
+	 */
+	static AktsDbHelper freshDatabase() throws Exception {
+		Field instance = AktsDbHelper.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		return AktsDbHelper.getInstance(RuntimeEnvironment.getApplication());
 	}
 
 	static MainActivity launch() throws Exception {
@@ -47,6 +64,35 @@ final class Screen {
 		if (!condition.getAsBoolean()) {
 			throw new AssertionError("timed out");
 		}
+	}
+
+	static GridView grid(MainActivity activity) {
+		return shown(activity.findViewById(R.id.content_frame), GridView.class).get(0);
+	}
+
+	/** Taps the search item of the action bar and submits the query in its field. */
+	static void search(MainActivity activity, String query) throws InterruptedException {
+		final CharSequence title = activity.getTitle();
+		searchView(activity).setQuery(query, true);
+		waitFor(() -> !activity.getTitle().equals(title));
+	}
+
+	static SearchView searchView(MainActivity activity) {
+		View screen = activity.getWindow().getDecorView();
+		List<SearchView> field = shown(screen, SearchView.class);
+		if (field.isEmpty()) {
+			shown(screen, ActionMenuItemView.class).get(0).performClick();
+			settle();
+			field = shown(screen, SearchView.class);
+		}
+		return field.get(0);
+	}
+
+	/** Taps the grid cell at position. */
+	static void tapCell(MainActivity activity, int position) {
+		GridView grid = grid(activity);
+		grid.performItemClick(grid.getChildAt(position), position, position);
+		settle();
 	}
 
 	/** The shown views of a type under root, in screen order. */
