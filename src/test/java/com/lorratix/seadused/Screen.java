@@ -2,6 +2,7 @@ package com.lorratix.seadused;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubsite.StubSites;
 
@@ -86,6 +88,12 @@ final class Screen {
 			field = shown(screen, SearchView.class);
 		}
 		return field.get(0);
+	}
+
+	/** The texts of the dialog shown last, its buttons included. */
+	static String dialogTexts() {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
 	}
 
 	/** Taps the grid cell at position. */
