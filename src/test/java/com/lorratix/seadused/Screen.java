@@ -2,11 +2,13 @@ package com.lorratix.seadused;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.actionbarsherlock.widget.SearchView;
@@ -96,6 +98,15 @@ final class Screen {
 		return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
 	}
 
+	/** Long-presses the view and picks the item of the context menu that opens. */
+	static void longPressAndChoose(View view, int item) {
+		view.performLongClick();
+		settle();
+		ListView menu = shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+		menu.performItemClick(menu.getChildAt(item), item, item);
+		settle();
+	}
+
 	/** Taps the grid cell at position. */
 	static void tapCell(MainActivity activity, int position) {
 		GridView grid = grid(activity);
@@ -127,6 +138,15 @@ final class Screen {
 			}
 		}
 		throw new AssertionError("not on screen: " + text);
+	}
+
+	/** The text of the view with that id under root. */
+	static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	static String text(Activity activity, int id) {
+		return text(activity.getWindow().getDecorView(), id);
 	}
 
 	/** The shown texts under root, one line each. */
