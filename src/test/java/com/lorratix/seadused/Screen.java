@@ -76,9 +76,8 @@ final class Screen {
 
 	/** Taps the search item of the action bar and submits the query in its field. */
 	static void search(MainActivity activity, String query) throws InterruptedException {
-		final CharSequence title = activity.getTitle();
 		searchView(activity).setQuery(query, true);
-		waitFor(() -> !activity.getTitle().equals(title));
+		waitFor(() -> activity.getTitle().equals(activity.getString(R.string.searching) + ": " + query));
 	}
 
 	static SearchView searchView(MainActivity activity) {
