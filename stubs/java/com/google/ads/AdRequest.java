@@ -1,12 +1,11 @@
 /*
- * Stand-in for the old Google AdMob SDK (com.google.ads): a request that only gathers what the app
- * sets on it, as no ad service is asked.
+ * Stand-in for the old Google AdMob SDK (com.google.ads): a request that goes to no ad service, so
+ * what the app sets on it is dropped.
  */
 package com.google.ads;
 
 import android.location.Location;
 
-import java.util.HashSet;
 import java.util.Set;
 
 public class AdRequest {
@@ -15,27 +14,15 @@ public class AdRequest {
 		NO_FILL
 	}
 
-	private final Set<String> keywords = new HashSet<String>();
-	private final Set<String> testDevices = new HashSet<String>();
-	private Location location;
-
-	public AdRequest addKeyword(String keyword) {
-		keywords.add(keyword);
-		return this;
+	public void addKeyword(String keyword) {
 	}
 
-	public AdRequest addKeywords(Set<String> keywords) {
-		this.keywords.addAll(keywords);
-		return this;
+	public void addKeywords(Set<String> keywords) {
 	}
 
-	public AdRequest addTestDevice(String testDevice) {
-		testDevices.add(testDevice);
-		return this;
+	public void addTestDevice(String testDevice) {
 	}
 
-	public AdRequest setLocation(Location location) {
-		this.location = location;
-		return this;
+	public void setLocation(Location location) {
 	}
 }

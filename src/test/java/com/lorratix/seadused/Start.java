@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import com.android.internal.view.menu.ActionMenuItemView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,28 +21,39 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		MainActivity activity = Screen.launch();
-		View screen = activity.getWindow().getDecorView();
-		print("Started", screen);
+		print("Started", activity);
 
-		((View) screen.findViewById(android.R.id.home).getParent().getParent()).performClick();
+		((View) activity.findViewById(android.R.id.home).getParent().getParent()).performClick();
 		Screen.settle();
-		print("Home pressed", screen);
+		print("Home pressed", activity);
 
 		activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 		Screen.settle();
-		print("MENU key pressed", screen);
+		print("MENU key pressed", activity);
 
-		screen.findViewById(R.id.menu2).performClick();
+		activity.findViewById(R.id.menu2).performClick();
 		Screen.settle();
-		print("Classification pressed", screen);
+		print("Classification item pressed", activity);
 
 		ExpandableListView groups = Screen.shown(activity.findViewById(R.id.menu_frame_two), ExpandableListView.class).get(0);
 		groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
 		Screen.settle();
-		print("First group expanded", screen);
+		print("First classification group expanded", activity);
 	}
 
-	private static void print(String step, View screen) {
-		System.out.println("=== " + step + " ===\n" + Screen.texts(screen));
+	private static void print(String step, MainActivity activity) {
+		StringBuilder items = new StringBuilder();
+		for (ActionMenuItemView item : Screen.shown(activity.getWindow().getDecorView(), ActionMenuItemView.class)) {
+			items.append(items.length() > 0 ? ", " : "").append(item.getItemData().getTitle());
+		}
+		System.out.println("=== " + step + " ===\ntitle: " + activity.getTitle() + "\naction items: " + items);
+		part("grid page", activity.findViewById(R.id.content_frame));
+		part("left menu", activity.findViewById(R.id.menu_frame));
+		part("right menu", activity.findViewById(R.id.menu_frame_two));
+	}
+
+	private static void part(String name, View view) {
+		String texts = Screen.texts(view).trim();
+		System.out.println(name + (!view.isShown() ? ": hidden" : texts.isEmpty() ? ": shown, empty" : ":\n  " + texts.replace("\n", "\n  ")));
 	}
 }

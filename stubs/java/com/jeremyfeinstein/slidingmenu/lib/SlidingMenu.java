@@ -19,20 +19,15 @@ public class SlidingMenu extends FrameLayout {
 	public static final int RIGHT = 1;
 	public static final int LEFT_RIGHT = 2;
 
-	public static final int TOUCHMODE_MARGIN = 0;
 	public static final int TOUCHMODE_FULLSCREEN = 1;
 
 	private final FrameLayout menu;
 	private final FrameLayout secondaryMenu;
 	private final FrameLayout content;
 	private int mode = LEFT;
-	private boolean slidingEnabled = true;
-	private int touchModeAbove = TOUCHMODE_MARGIN;
 	private int behindOffset;
 	private int shadowWidth;
 	private Drawable shadow;
-	private float behindScrollScale;
-	private float fadeDegree;
 
 	public SlidingMenu(Context context) {
 		super(context);
@@ -65,12 +60,18 @@ public class SlidingMenu extends FrameLayout {
 		this.mode = mode;
 	}
 
+	// Dragging, its scroll scale and the fade are the library's touch and animation; the stand-in
+	// has neither, so these four settings change nothing.
 	public void setSlidingEnabled(boolean enabled) {
-		slidingEnabled = enabled;
 	}
 
 	public void setTouchModeAbove(int touchMode) {
-		touchModeAbove = touchMode;
+	}
+
+	public void setBehindScrollScale(float scale) {
+	}
+
+	public void setFadeDegree(float degree) {
 	}
 
 	public void setBehindOffsetRes(int res) {
@@ -86,19 +87,11 @@ public class SlidingMenu extends FrameLayout {
 		shadow = getResources().getDrawable(res);
 	}
 
-	public void setBehindScrollScale(float scale) {
-		behindScrollScale = scale;
-	}
-
-	public void setFadeDegree(float degree) {
-		fadeDegree = degree;
-	}
-
-	public boolean isMenuShowing() {
+	private boolean isMenuShowing() {
 		return menu.getVisibility() == VISIBLE || secondaryMenu.getVisibility() == VISIBLE;
 	}
 
-	public boolean isSecondaryMenuShowing() {
+	private boolean isSecondaryMenuShowing() {
 		return secondaryMenu.getVisibility() == VISIBLE;
 	}
 
@@ -106,7 +99,7 @@ public class SlidingMenu extends FrameLayout {
 		show(null);
 	}
 
-	public void showMenu() {
+	private void showMenu() {
 		show(mode == RIGHT ? secondaryMenu : menu);
 	}
 
