@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -41,10 +40,14 @@ public class ActJobsTest {
 	private AktsDbHelper db;
 	private MainActivity activity;
 
-	private void searchAndDownload(String title, String link, String state) throws Exception {
+	private void searchFor(String title) throws Exception {
 		db = Screen.freshDatabase();
 		activity = Screen.launch();
 		Screen.search(activity, title);
+	}
+
+	private void searchAndDownload(String title, String link, String state) throws Exception {
+		searchFor(title);
 		Screen.tapCell(activity, 0);
 		Screen.waitFor(() -> db.getAkt(link).getState().equals(state));
 	}
@@ -123,14 +126,8 @@ public class ActJobsTest {
 		Intent chooser = shadowOf(akt).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 
-		((View) akt.findViewById(android.R.id.home).getParent().getParent()).performClick();
+		Screen.pressHome(akt);
 		assertTrue(akt.isFinishing());
-	}
-
-	private void searchFor(String title) throws Exception {
-		db = Screen.freshDatabase();
-		activity = Screen.launch();
-		Screen.search(activity, title);
 	}
 
 	private void tapCellButton(int position, int button) {
@@ -161,7 +158,7 @@ public class ActJobsTest {
 		assertEquals("https://www.riigiteataja.ee/akt/101", Screen.text(web, R.id.webLink));
 		assertEquals(WebActivity.sisu, shadowOf((WebView) web.findViewById(R.id.webView1)).getLastLoadData().data);
 
-		((View) web.findViewById(android.R.id.home).getParent().getParent()).performClick();
+		Screen.pressHome(web);
 		assertTrue(web.isFinishing());
 	}
 

@@ -125,9 +125,7 @@ public class ListJobsTest {
 		MainActivity activity = Screen.launch();
 		activity.findViewById(R.id.menu2).performClick();
 		Screen.settle();
-		ExpandableListView groups = Screen.shown(activity.findViewById(R.id.menu_frame_two), ExpandableListView.class).get(0);
-		groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
-		Screen.settle();
+		ExpandableListView groups = Screen.expandFirstGroup(activity);
 
 		((View) Screen.withText(groups, "Territoorium").getParent()).findViewById(R.id.button1).performClick();
 		Screen.waitFor(() -> activity.listAdapter.getCount() > 0);

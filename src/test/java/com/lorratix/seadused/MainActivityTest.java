@@ -57,14 +57,11 @@ public class MainActivityTest {
 		MainActivity activity = Screen.launch();
 		View left = activity.findViewById(R.id.menu_frame);
 		View right = activity.findViewById(R.id.menu_frame_two);
-		View home = (View) activity.findViewById(android.R.id.home).getParent().getParent();
 		assertFalse(left.isShown() || right.isShown());
 
-		home.performClick();
-		Screen.settle();
+		Screen.pressHome(activity);
 		assertTrue(left.isShown());
-		home.performClick();
-		Screen.settle();
+		Screen.pressHome(activity);
 		assertFalse(left.isShown());
 
 		activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));

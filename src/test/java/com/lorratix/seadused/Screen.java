@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -95,6 +96,20 @@ final class Screen {
 	static String dialogTexts() {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : "";
+	}
+
+	/** Taps the first group of the classification tree in the right menu; returns the tree. */
+	static ExpandableListView expandFirstGroup(MainActivity activity) {
+		ExpandableListView groups = shown(activity.findViewById(R.id.menu_frame_two), ExpandableListView.class).get(0);
+		groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+		settle();
+		return groups;
+	}
+
+	/** Taps Home (Up) of the action bar: the container around its icon takes the tap. */
+	static void pressHome(Activity activity) {
+		((View) activity.findViewById(android.R.id.home).getParent().getParent()).performClick();
+		settle();
 	}
 
 	/** Long-presses the view and picks the item of the context menu that opens. */

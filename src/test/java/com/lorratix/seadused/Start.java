@@ -2,7 +2,6 @@ package com.lorratix.seadused;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ExpandableListView;
 
 import com.android.internal.view.menu.ActionMenuItemView;
 
@@ -23,8 +22,7 @@ public class Start {
 		MainActivity activity = Screen.launch();
 		print("Started", activity);
 
-		((View) activity.findViewById(android.R.id.home).getParent().getParent()).performClick();
-		Screen.settle();
+		Screen.pressHome(activity);
 		print("Home pressed", activity);
 
 		activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
@@ -35,9 +33,7 @@ public class Start {
 		Screen.settle();
 		print("Classification item pressed", activity);
 
-		ExpandableListView groups = Screen.shown(activity.findViewById(R.id.menu_frame_two), ExpandableListView.class).get(0);
-		groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
-		Screen.settle();
+		Screen.expandFirstGroup(activity);
 		print("First classification group expanded", activity);
 	}
 
