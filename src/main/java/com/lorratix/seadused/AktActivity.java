@@ -443,9 +443,9 @@ public class AktActivity extends SherlockListActivity {
 							for (int iPeatykk = 0; iPeatykk < peatykks.length(); iPeatykk++) {
 								final JSONObject peatykk = peatykks.getJSONObject(iPeatykk);
 								final Item peatykkItem = readPeatykk(peatykk);
-								final int childId = peatykkItem.id;
-								// readParagrahv returns -1 when no row was added, and such entries
-								// are left out of the parent's children.
+								final int childId = peatykkItem == null ? -1 : peatykkItem.id;
+								// readPeatykk returns null and readParagrahv -1 when no row was
+								// added, and such entries are left out of the parent's children.
 								if (childId >= 0) {
 									osaTS.add(childId);
 									// A chapter's theLastChildId already covers its whole subtree,

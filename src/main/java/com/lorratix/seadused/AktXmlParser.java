@@ -110,7 +110,8 @@ public class AktXmlParser {
 	
 	/**
 	 * Each top-level osa or peatykk becomes one array entry. A paragrahv sitting directly under
-	 * sisu goes into the PARAGRAHVS array of the most recent osa or peatykk.
+	 * sisu goes into the PARAGRAHVS array of the most recent osa or peatykk; one before any of
+	 * them is skipped.
 	 */
 	private JSONArray readSisu(XmlPullParser parser) throws XmlPullParserException, IOException {
 		JSONArray sisu = new JSONArray();
@@ -154,6 +155,8 @@ public class AktXmlParser {
 	        	if(paragrahvs != null){
 	        		JSONObject paragrahv = readParagrahv(parser);
 	        		paragrahvs.put(paragrahv);
+	        	} else {
+	        		skip(parser);
 	        	}
 	        	continue;
 	        }
@@ -470,19 +473,20 @@ public class AktXmlParser {
 
 	// Extracts the text value, including the text of nested tags.
 	private String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
-	    // Handles mixed content: text, one nested element, then the rest recursively. Example:
-	    // "a<b>x</b>c" gives "axc". An element with no text gives "".
+	    // Handles mixed content: text, if any, one nested element, then the rest recursively.
+	    // Example: "a<b>x</b>c" gives "axc", and "<b>x</b><i>y</i>" gives "xy". An element with
+	    // no text gives "".
 	    String result = "";
 	    if (parser.next() == XmlPullParser.TEXT) {
 	        result = parser.getText();
 	        // nextTag skips whitespace and lands on either a nested start tag or the enclosing end
 	        // tag.
 	        parser.nextTag();
-    		if (parser.getEventType() == XmlPullParser.START_TAG) {
-    			result += readNode(parser, parser.getName());
-    			result += readText(parser);
-    		}
     	}
+		if (parser.getEventType() == XmlPullParser.START_TAG) {
+			result += readNode(parser, parser.getName());
+			result += readText(parser);
+		}
 	    return result;
 	}
 	

@@ -36,7 +36,8 @@ public class AppRater {
         	launch_count = 0;
             // 7 * 24 * 60 * 60 * 1000 = 604,800,000 ms. That fits in an int before it is added to
             // the long.
-            if (System.currentTimeMillis() >= date_firstLaunch + (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000)) {
+            // A button of the dialog stores "dontshowagain2", after which it is not shown again.
+            if (!prefs.getBoolean("dontshowagain2", false) && System.currentTimeMillis() >= date_firstLaunch + (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000)) {
             	showRateDialog(ma, editor);
             }
         }

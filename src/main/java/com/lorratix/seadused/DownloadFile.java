@@ -82,6 +82,8 @@ public class DownloadFile extends AsyncTask<String, Void, String> {
             		loadFileFromNetwork(link);
             		result = FILE_DOWNLOADED;
             	} catch (IOException e) {
+            		// An empty or partial file would pass as FILE_EXISTS next time.
+            		file.delete();
             	}
             } else {
             	result = FILE_EXISTS;
@@ -105,17 +107,20 @@ public class DownloadFile extends AsyncTask<String, Void, String> {
 	private void loadFileFromNetwork(String urlString) throws IOException {
 		Log.w(TAG,"loadFileFromNetwork  urlString="+urlString);
 	    InputStream in = null;
+	    FileOutputStream f = null;
 	    try {
 	        in = downloadUrl(urlString);
-	        FileOutputStream f = new FileOutputStream(file);
+	        f = new FileOutputStream(file);
 	        byte[] buffer = new byte[1024];
 	        int len1 = 0;
 	        // Copies in 1 KB chunks until read returns -1 at end of stream.
 	        while ((len1 = in.read(buffer)) > 0) {
 	            f.write(buffer, 0, len1);
 	        }
-	        f.close();
 	    } finally {
+	        if (f != null) {
+	            f.close();
+	        }
 	        if (in != null) {
 	            in.close();
 	        }
@@ -131,7 +136,6 @@ public class DownloadFile extends AsyncTask<String, Void, String> {
         conn.setReadTimeout(30000 /* milliseconds */);
         conn.setConnectTimeout(30000 /* milliseconds */);
         conn.setRequestMethod("GET");
-        conn.setDoOutput(true);
         conn.setDoInput(true);
         conn.connect();
         InputStream stream = conn.getInputStream();

@@ -127,8 +127,7 @@ public class ListAdapter extends BaseAdapter {
 		holder.progressBar = (ProgressBar) convertView.findViewById(R.id.progressBar1);
 		
 		String state = element.getState();//0 - not downloaded; 1 - downloading; 3 - download error; otherwise downloaded
-		// Any state other than "0", "1" or "3" is drawn as downloaded. The error state shows the
-		// error icon and the progress bar together.
+		// Any state other than "0", "1" or "3" is drawn as downloaded.
 		if (state.equals("0")) {
 			holder.downIV.setImageResource(R.drawable.add);
 			holder.downIV.setVisibility(View.VISIBLE);
@@ -139,7 +138,7 @@ public class ListAdapter extends BaseAdapter {
 		} else if (state.equals("3")) {
 			holder.downIV.setImageResource(R.drawable.error);
 			holder.downIV.setVisibility(View.VISIBLE);
-			holder.progressBar.setVisibility(View.VISIBLE);
+			holder.progressBar.setVisibility(View.GONE);
 			
 		} else {//downloaded
 			holder.downIV.setImageResource(R.drawable.check);
@@ -156,9 +155,9 @@ public class ListAdapter extends BaseAdapter {
 				holder.btnPdf.setEnabled(true);
 				holder.btnPdf.setTextColor(Color.BLACK);
 				break;
-			// The text colour is left as the recycled view had it.
-			case 1: // downloading; disable button;
+			case 1: // downloading; disable button; color black;
 				holder.btnPdf.setEnabled(false);
+				holder.btnPdf.setTextColor(Color.BLACK);
 				break;
 			case 2: // downloaded; enable button; color green;
 				holder.btnPdf.setEnabled(true);
@@ -176,8 +175,9 @@ public class ListAdapter extends BaseAdapter {
 				holder.btnTxt.setEnabled(true);
 				holder.btnTxt.setTextColor(Color.BLACK);
 				break;
-			case 1: // downloading; disable button;
+			case 1: // downloading; disable button; color black;
 				holder.btnTxt.setEnabled(false);
+				holder.btnTxt.setTextColor(Color.BLACK);
 				break;
 			case 2: // downloaded; enable button; color green;
 				holder.btnTxt.setEnabled(true);

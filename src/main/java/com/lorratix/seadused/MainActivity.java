@@ -342,7 +342,6 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		if (cursor.getCount() != 0) {
 			mSuggestionsAdapter = new SuggestionsAdapter(getSupportActionBar().getThemedContext(), cursor, newText);
 			mSearchView.setSuggestionsAdapter(mSuggestionsAdapter);
-			cursor.close();
 			res = true;
 		} else {
 			cursor.close();
@@ -599,7 +598,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		public void onTaskCompleted(String result) {
 			// Drops the first character and the last two, then all quotes. For example
 			// `["ab","cd"]` becomes `ab,cd`, the comma list that updateSuggestion splits.
-			if (!result.endsWith("parsing_error") && result.length() >= 3) {
+			if (!result.endsWith("parsing_error") && !result.equals("connection error") && result.length() >= 3) {
 				String list = result.substring(1, result.length()-2);
 				list = list.replaceAll("\"", "");
 
@@ -747,7 +746,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			}
 			
 			// On failure the state "3" is set only on this in-memory object, and requestTxt is
-			// tried. TxtAktCb then reloads the act from the database and sets its own state.
+			// tried. TxtAktCb, or requestTxt when offline, then reloads the act from the database
+			// and sets its own state.
 			if (!isOk || response == null || jsonData == null) {
 				akt.setState("3");
 				
@@ -769,6 +769,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	
 	public void requestTxt(int position, String aktiLink, boolean isEn) {
 		if (!isConnectingToInternet()) {
+			setAktFailed(position, aktiLink);
 			showAlertDialog(getResources().getString(R.string.noConTitle), getResources().getString(R.string.noConTitle), true);
 		} else {
 			String link = "";
@@ -816,10 +817,12 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			// whole strings.
 			if (result.endsWith("error_connection")) {
 				hideProgressDialog();
+				setAktFailed(position, aktiLink);
 				showAlertDialog(getResources().getString(R.string.noConTitle), getResources().getString(R.string.noConTitle), true);
 				
 			} else if (result.endsWith("error_parsing")) {
 				hideProgressDialog();
+				setAktFailed(position, aktiLink);
 				openBugDialog("Error code:2", "2");
 
 			} else if (result.endsWith("error_parsing")) {
@@ -856,6 +859,17 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			}
 		}
 
+	}
+
+	/**
+	 * Marks the act failed ("3") in the database and in the list, when its text version can't be
+	 * had.
+	 */
+	private void setAktFailed(int position, String aktiLink) {
+		Akt akt = aktsDb.getAkt(aktiLink);
+		akt.setState("3");
+		aktsDb.updateAkt(akt);
+		updateListAdapter(position, akt);
 	}
 
 	private void startAktActivity(Akt akt) {
@@ -926,7 +940,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		@Override
 		public void onTaskCompleted(String result) {
 			
-			if (result.endsWith("error_connection")) {
+			// RequestTask and DownloadHtml both report here, each with its own error texts.
+			if (result.endsWith("error_connection") || result.equals("connection error")) {
 				hideProgressDialog();
 				showAlertDialog(getResources().getString(R.string.noConTitle), getResources().getString(R.string.noConTitle), true);
 				
@@ -934,7 +949,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 				hideProgressDialog();
 				openBugDialog("Error code:2", "2");
 
-			} else if (result.endsWith("error_parsing")) {
+			} else if (result.endsWith("parsing_error")) {
 				hideProgressDialog();
 				openBugDialog("Error code:3", "3");
 

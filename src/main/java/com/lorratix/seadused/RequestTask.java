@@ -102,9 +102,9 @@ public class RequestTask extends AsyncTask<String, Void, String>{
 		    }
 		    
 		   catch(IOException e) {
-			   // Every other I/O failure, including failing to connect, is reported as
-			   // ERROR_PARSING.
-			   res = ERROR_PARSING;
+			   // Every other I/O failure, such as failing to connect, is reported as
+			   // ERROR_CONNECTION.
+			   res = ERROR_CONNECTION;
 			   if (bufferedReader != null) {
 			     try {
 			    	 bufferedReader.close();

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -81,6 +82,39 @@ public class ActJobsTest {
 
 		assertEquals(R.drawable.error, drawnIcon());
 		assertTrue(Screen.dialogTexts().startsWith("Viga\nLehte ei saanud lugeda."));
+	}
+
+	@Test
+	public void aTextFallbackThatCannotBeFetchedMarksTheActFailed() throws Exception {
+		searchFor("kor");
+		ConnectivityManager connectivity = (ConnectivityManager) activity.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+
+		// The act has no sections, so its text version is asked for, and by then the device is offline.
+		Screen.grid(activity).performItemClick(Screen.grid(activity).getChildAt(1), 1, 1);
+		shadowOf(connectivity).setDefaultNetworkActive(false);
+		Screen.waitFor(() -> db.getAkt("/akt/104").getState().equals(Akt.STATE_ERROR));
+		assertEquals("Internetiühendus puudub\nInternetiühendus puudub\nOK\n", Screen.dialogTexts());
+
+		activity.new TxtAktCb(0, "/akt/103").onTaskCompleted(RequestTask.ERROR_CONNECTION);
+		Screen.settle();
+		assertEquals(Akt.STATE_ERROR, db.getAkt("/akt/103").getState());
+		assertEquals(R.drawable.error, drawnIcon());
+	}
+
+	@Test
+	public void anActWhoseChapterLacksItsTitleStillOpens() throws Exception {
+		db = Screen.freshDatabase();
+		String sisu = "{\"sisu\":[{\"osaNr\":\"1\",\"osaPealkiri\":\"ÜLDOSA\",\"peatykks\":[{\"peatykkNr\":\"1\",\"jagus\":[]}]},"
+				+ "{\"peatykkNr\":\"2\",\"peatykkPealkiri\":\"Lõpp\",\"jagus\":[]}]}";
+		db.addAkt(new Akt("Pealkirjata peatükk", "/akt/1", "Riigikogu", "seadus", "", "", sisu, Akt.STATE_DOWNLOADED, Akt.VISIBLE));
+		activity = Screen.launch();
+
+		Screen.tapCell(activity, 0);
+		AktActivity akt = Robolectric.buildActivity(AktActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+
+		AktActivity.AktAdapter items = (AktActivity.AktAdapter) akt.getListView().getAdapter();
+		assertEquals(2, items.getCount());
+		assertEquals("2 peatükk. Lõpp", items.getItem(1).value.trim());
 	}
 
 	@Test
@@ -216,6 +250,11 @@ public class ActJobsTest {
 			StubSites.start();
 		}
 		assertEquals(0, db.getAkt("/akt/101").getTxt());
+
+		tapCellButton(0, R.id.btnTxtM);
+		Screen.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+		File txt = new File(shadowOf(activity).getNextStartedActivity().getData().getPath());
+		assertTrue(new String(Files.readAllBytes(txt.toPath()), StandardCharsets.UTF_8).startsWith("1 osa. ÜLDOSA\n"));
 	}
 
 	@Test

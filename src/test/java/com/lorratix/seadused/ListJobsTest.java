@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.support.v4.widget.CursorAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.ExpandableListView;
 
@@ -85,11 +86,15 @@ public class ListJobsTest {
 
 		field.setQuery("seadus", false);
 		Screen.waitFor(() -> field.getSuggestionsAdapter().getCount() == 3);
+		assertFalse(((CursorAdapter) field.getSuggestionsAdapter()).getCursor().isClosed());
 		assertEquals("Majakavahtide seadus,Tuuleveskite kaitse seadus,Mündikogu hoidmise seadus", db.getSuggestion("seadus").getArray());
 
 		StubSites.stop();
 		try {
 			field.setQuery("seadu", false);
+			Thread.sleep(300);
+			Screen.settle();
+			assertNull(db.getSuggestion("seadu"));
 			field.setQuery("seadus", false);
 			assertEquals(3, field.getSuggestionsAdapter().getCount());
 		} finally {
@@ -134,6 +139,15 @@ public class ListJobsTest {
 		assertEquals("Majakavahtide seadus\nAndja: Riigikogu\nLiik: seadus\nKehtivus: 15.03.2019 - \nPDF\nTXT\nVeeb\nTõlked\n",
 				Screen.texts(Screen.grid(activity)));
 		assertFalse(activity.findViewById(R.id.menu_frame_two).isShown());
+
+		activity.findViewById(R.id.menu2).performClick();
+		Screen.settle();
+		Screen.expandFirstGroup(activity); // a second tap folds it, and HALDUSÕIGUS is next
+		groups.performItemClick(groups.getChildAt(1), 1, groups.getItemIdAtPosition(1));
+		Screen.settle();
+		((View) Screen.withText(groups, "Riigikaitse").getParent()).findViewById(R.id.button1).performClick();
+		Screen.waitFor(() -> !Screen.dialogTexts().startsWith("Laadin"));
+		assertEquals("Sadamatasude määrus", activity.listAdapter.getItem(0).getName());
 	}
 
 	@Test
@@ -157,6 +171,17 @@ public class ListJobsTest {
 	public void withNoConnectionEveryNetworkJobAlerts() throws Exception {
 		Screen.freshDatabase();
 		MainActivity activity = Screen.launch();
+		StubSites.stop();
+		try {
+			activity.onQueryTextSubmit("kor");
+			Screen.waitFor(() -> !Screen.dialogTexts().startsWith("Laadin"));
+			assertNoConnectionAlert();
+			activity.findViewById(R.id.getTopBtn).performClick();
+			Screen.waitFor(() -> !Screen.dialogTexts().startsWith("Laadin"));
+			assertNoConnectionAlert();
+		} finally {
+			StubSites.start();
+		}
 		ConnectivityManager connectivity = (ConnectivityManager) activity.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setDefaultNetworkActive(false);
 

@@ -20,8 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import stubsite.StubSites;
-
 /** Jobs 15 to 17: the rate prompt, the error report and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
@@ -53,6 +51,11 @@ public class PromptsTest {
 		assertEquals("market://details?id=com.lorratix.seadused", store.getDataString());
 		assertTrue(prefs.getBoolean("dontshowagain2", false));
 		assertEquals(0, prefs.getLong("launch_count", -1));
+
+		for (int launch = 1; launch <= 10; launch++) {
+			Screen.launch();
+			assertFalse(Screen.dialogTexts().equals(RATE));
+		}
 	}
 
 	@Test
@@ -86,16 +89,13 @@ public class PromptsTest {
 	}
 
 	@Test
-	public void aListThatCannotBeReadOffersTheErrorReportByMail() throws Exception {
+	public void aPageThatCannotBeReadOffersTheErrorReportByMail() throws Exception {
 		Screen.freshDatabase();
 		MainActivity activity = Screen.launch();
-		StubSites.stop();
-		try {
-			activity.findViewById(R.id.getTopBtn).performClick();
-			Screen.waitFor(() -> Screen.dialogTexts().startsWith("Viga\n"));
-		} finally {
-			StubSites.start();
-		}
+		Screen.search(activity, "Sadamatasude");
+
+		Screen.tapCell(activity, 0);
+		Screen.waitFor(() -> Screen.dialogTexts().startsWith("Viga\n"));
 		assertEquals("Viga\nLehte ei saanud lugeda. Kas saata arendajale teade?\nCancel\nOK\n", Screen.dialogTexts());
 
 		clickRateDialog(DialogInterface.BUTTON_POSITIVE);
@@ -103,7 +103,7 @@ public class PromptsTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("message/rfc822", mail.getType());
-		assertEquals("Error code:2", mail.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("Error code:52", mail.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
