@@ -502,10 +502,10 @@ public class AktActivity extends SherlockListActivity {
 							final TreeSet<Integer> jaotisTS = new TreeSet<Integer>();
 							final Item jaotisItem = aktAdapter.addJaotis(paragrahv.getString("jaotisNr") + " jaotis. "
 									+ paragrahv.getString("jaotisPealkiri"));
-							final JSONArray paragrahvs2 = paragrahv.getJSONArray("paragrahvs");
-							for (int iParagrahv2 = 0; iParagrahv2 < paragrahvs2.length(); iParagrahv2++) {
-								final JSONObject paragrahv2 = paragrahvs2.getJSONObject(iParagrahv2);
-								final int childId = readParagrahv(paragrahv2);
+							final JSONArray jaotisParagrahvs = paragrahv.getJSONArray("paragrahvs");
+							for (int iJaotisParagrahv = 0; iJaotisParagrahv < jaotisParagrahvs.length(); iJaotisParagrahv++) {
+								final JSONObject jaotisParagrahv = jaotisParagrahvs.getJSONObject(iJaotisParagrahv);
+								final int childId = readParagrahv(jaotisParagrahv);
 								if (childId >= 0) {
 									jaotisTS.add(childId);
 									if (jaotisItem.theLastChildId < childId) {

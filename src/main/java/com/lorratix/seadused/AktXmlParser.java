@@ -23,7 +23,7 @@ public class AktXmlParser {
 	 * Set only by readParagrahv and never reset, so a second parse() on the same instance returns
 	 * its result unwrapped even if it holds no paragrahv.
 	 */
-	private boolean paragrahvFounded = false;
+	private boolean paragrahvFound = false;
 	
 	// Definitions of XML tags
 	public static final String 
@@ -66,7 +66,7 @@ public class AktXmlParser {
 			result = readOigusakt(parser);
 			// A document with no paragrahv anywhere is returned as {"error": <parsed object>}, not
 			// as a plain result.
-			if(paragrahvFounded){
+			if(paragrahvFound){
 				return result;
 			} else {
 				JSONObject obj = new JSONObject();
@@ -233,8 +233,8 @@ public class AktXmlParser {
 					jags.put(jagu);
 				}
 				else if (name.equals(PARAGRAHV)) {
-					JSONObject jagu = readParagrahv(parser);
-					jags.put(jagu);
+					JSONObject paragrahv = readParagrahv(parser);
+					jags.put(paragrahv);
 				}
 				else {
 					skip(parser);
@@ -323,7 +323,7 @@ public class AktXmlParser {
 	
 	private JSONObject readParagrahv(XmlPullParser parser) throws XmlPullParserException, IOException {
 		parser.require(XmlPullParser.START_TAG, ns, PARAGRAHV);
-		JSONObject paragrahvs = new JSONObject();
+		JSONObject paragrahv = new JSONObject();
 		JSONArray loiges = new JSONArray();
 		boolean paragrahvPealkiriFound = false;
 		while (parser.next() != XmlPullParser.END_TAG) {
@@ -340,10 +340,10 @@ public class AktXmlParser {
 						if(parser.getAttributeValue(0).equals("0"))
 							kehtiv = " [Kehtetu]";
 					}
-					paragrahvs.put("paragrahvNr", readNode(parser, name) + kehtiv);
+					paragrahv.put("paragrahvNr", readNode(parser, name) + kehtiv);
 				} 
 				else if (name.equals("paragrahvPealkiri")) {
-					paragrahvs.put("paragrahvPealkiri", readNode(parser, name));
+					paragrahv.put("paragrahvPealkiri", readNode(parser, name));
 					paragrahvPealkiriFound = true;
 				}
 				else if (name.equals(LOIGE)) {
@@ -361,12 +361,12 @@ public class AktXmlParser {
 			// A paragrahv without a title always gets this placeholder, so consumers can rely on
 			// the key.
 			if(!paragrahvPealkiriFound)
-				paragrahvs.put("paragrahvPealkiri", "[Käesolevast tekstist välja jäetud.]");
-			paragrahvs.put(LOIGES, loiges);
+				paragrahv.put("paragrahvPealkiri", "[Käesolevast tekstist välja jäetud.]");
+			paragrahv.put(LOIGES, loiges);
 		} catch (JSONException e) {}
 		// Reading any single paragrahv is enough for parse() to return the result unwrapped.
-		paragrahvFounded = true;
-		return paragrahvs;
+		paragrahvFound = true;
+		return paragrahv;
 	}
 
 	private JSONObject readLoige(XmlPullParser parser) throws XmlPullParserException, IOException {

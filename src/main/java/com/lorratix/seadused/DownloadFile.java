@@ -59,9 +59,9 @@ public class DownloadFile extends AsyncTask<String, Void, String> {
 			String extStorageDirectory = Environment.getExternalStorageDirectory().getPath();
 			// mkdir creates only one level, so the Akts folder must exist before its type
 			// subfolder is made.
-			File folderR = new File(extStorageDirectory, MAIN_FOLDER);
-            if (!folderR.exists()) {
-                folderR.mkdir();
+			File mainFolder = new File(extStorageDirectory, MAIN_FOLDER);
+            if (!mainFolder.exists()) {
+                mainFolder.mkdir();
             }
 			File folder = new File(extStorageDirectory + "/"+MAIN_FOLDER, type);
             if (!folder.exists()) {

@@ -60,7 +60,7 @@ public class DownloadXmlTask extends AsyncTask<String, Void, String> {
     }
      
     private String loadXmlFromNetwork(String urlString) throws XmlPullParserException, IOException {
-    	String htmlStringResult = "";
+    	String jsonStringResult = "";
     	Log.w(TAG, "loadXmlFromNetwork 1 time=" + (System.currentTimeMillis()-time));
         InputStream stream = null;
         // Instantiate the parser
@@ -69,8 +69,8 @@ public class DownloadXmlTask extends AsyncTask<String, Void, String> {
         try {
             stream = downloadUrl(urlString);        
             JSONObject aktJSON = aktXmlParser.parse(stream);
-            htmlStringResult = aktJSON.toString();
-            Log.w(TAG, "loadXmlFromNetwork parse " + htmlStringResult);
+            jsonStringResult = aktJSON.toString();
+            Log.w(TAG, "loadXmlFromNetwork parse " + jsonStringResult);
         // Makes sure that the InputStream is closed after the app is
         // finished using it.
         } finally {
@@ -79,7 +79,7 @@ public class DownloadXmlTask extends AsyncTask<String, Void, String> {
                 stream.close();
             } 
         }
-        return htmlStringResult;       
+        return jsonStringResult;       
     }
     private InputStream downloadUrl(String urlString) throws IOException {
     	Log.w(TAG, "downloadUrl 1 time=" + (System.currentTimeMillis()-time) + " urlString=" + urlString);

@@ -189,7 +189,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		adView.setAdListener(new AdMobListener(TAG));
 		AdRequest adRequest = new AdRequest();
 		adRequest.addKeywords(keywords);
-		// A fixed location and accuracy, the same values showInterstital sends; change both
+		// A fixed location and accuracy, the same values showInterstitial sends; change both
 		// together.
 		Location location = new Location("");
 		location.setLatitude(58.902222);
@@ -212,7 +212,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		// is recreated.
 		resumedCount++;
 		if (resumedCount % 10 == 0) {
-			showInterstital();
+			showInterstitial();
 		}
 		super.onResume();
 	}
@@ -220,7 +220,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	/**
 	 * Only requests a load; interstitial is set in onCreate, so it is not null after that.
 	 */
-	public void showInterstital() {
+	public void showInterstitial() {
 		if (interstitial != null) {
 		    // Create ad request.
 			AdRequest adRequest = new AdRequest();
@@ -332,8 +332,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		String[] array = s.getArray().split(",");
 		int id = 0;
 		for (String item: array)  {
-			String[] temp = { Integer.toString(id), item, Integer.toString((id + 1) * 100) };
-			cursor.addRow(temp);
+			String[] row = { Integer.toString(id), item, Integer.toString((id + 1) * 100) };
+			cursor.addRow(row);
 			keywords.add(item);
 			id++;
 		}
@@ -645,8 +645,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	public boolean onQueryTextChange(String newText) {
 		boolean res = false;
 		if (newText.length() >= 1) {
-			CheckBox mail = (CheckBox)findViewById(R.id.engModeCheckBox);
-			if (!mail.isChecked()) { // No suggestions for English search
+			CheckBox engModeCheckBox = (CheckBox)findViewById(R.id.engModeCheckBox);
+			if (!engModeCheckBox.isChecked()) { // No suggestions for English search
 				// check in db. 
 				Suggestion s = aktsDb.getSuggestion(newText);
 				if (s == null) {
@@ -1308,8 +1308,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 				}
         		
     			String searchPrefix = "";
-        		CheckBox mail = (CheckBox)findViewById(R.id.engModeCheckBox);
-        		if (mail.isChecked()) { // Eng search
+        		CheckBox engModeCheckBox = (CheckBox)findViewById(R.id.engModeCheckBox);
+        		if (engModeCheckBox.isChecked()) { // Eng search
             		searchPrefix = "https://www.riigiteataja.ee/en/search/results?pealkiri=";
         		} else {
         			searchPrefix = "https://www.riigiteataja.ee/otsingu_tulemus.html?sakk=kehtivad&otsisona=";
@@ -1327,8 +1327,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	public void searchSoovitused(String value) {
 		// query, limit, timestamp
 		if(isConnectingToInternet()) {
-			CheckBox mail = (CheckBox)findViewById(R.id.engModeCheckBox);
-			if (!mail.isChecked()) { // No suggestions for English search
+			CheckBox engModeCheckBox = (CheckBox)findViewById(R.id.engModeCheckBox);
+			if (!engModeCheckBox.isChecked()) { // No suggestions for English search
 				String query = "";
 				
 	    		try {

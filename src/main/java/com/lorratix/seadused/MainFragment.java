@@ -46,12 +46,12 @@ public class MainFragment extends SherlockFragment {
 			AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View view, int position, long id) {
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					// Checked again on each click, because the fragment may have been detached
 					// since the view was built.
 					if (getActivity() != null && getActivity() instanceof MainActivity) {
 						MainActivity ma = (MainActivity) getActivity();
-						ma.onItemClick(arg0, view, position, id);
+						ma.onItemClick(parent, view, position, id);
 					}
 				}
 			};

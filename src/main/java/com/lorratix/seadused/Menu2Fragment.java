@@ -541,15 +541,15 @@ public class Menu2Fragment extends SherlockFragment {
 		}
 
 		@Override
-		public Object getChild(int arg0, int arg1) {
+		public Object getChild(int groupPosition, int childPosition) {
 
-			// Returns the arg1-th element of the group's nested array, or null when the group has
+			// Returns the childPosition-th element of the group's nested array, or null when the group has
 			// no "array" or the index is out of range.
-			JSONObject jo = (JSONObject) getGroup( arg0 );
+			JSONObject jo = (JSONObject) getGroup( groupPosition );
 			JSONArray newJA = null;
 			try {
 				newJA = jo.getJSONArray( "array" );
-				jo = newJA.getJSONObject( arg1 );
+				jo = newJA.getJSONObject( childPosition );
 			} catch ( JSONException e ) {
 				jo = null;
 				e.printStackTrace();

@@ -19,23 +19,23 @@ public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 		}
 
 		@Override
-		public Fragment getItem(int arg0) {
+		public Fragment getItem(int position) {
 			// Any position other than 0 or 1 returns null.
 			Fragment fragment = null;
 			Bundle data = new Bundle();
-			switch (arg0) {
+			switch (position) {
 
 				case 0:
-					MenuFragment mnf = new MenuFragment();
-					data.putInt("current_page", arg0 + 1);
-					mnf.setArguments(data);
-					fragment = mnf;
+					MenuFragment menuFragment = new MenuFragment();
+					data.putInt("current_page", position + 1);
+					menuFragment.setArguments(data);
+					fragment = menuFragment;
 					break;
 				case 1:
-					MainFragment appleFragment = new MainFragment();
-					data.putInt("current_page", arg0 + 1);
-					appleFragment.setArguments(data);
-					fragment = appleFragment;
+					MainFragment mainFragment = new MainFragment();
+					data.putInt("current_page", position + 1);
+					mainFragment.setArguments(data);
+					fragment = mainFragment;
 					
 					break;
 			}

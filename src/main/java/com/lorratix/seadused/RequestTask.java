@@ -77,12 +77,12 @@ public class RequestTask extends AsyncTask<String, Void, String>{
 		    StringBuffer stringBuffer = new StringBuffer("");
 		                  
 		     String line = "";
-		     String LineSeparator = System.getProperty("line.separator");
+		     String lineSeparator = System.getProperty("line.separator");
 		      
 		     while ((line = bufferedReader.readLine()) != null) {
 		    	 // readLine drops line ends, so each line gets the platform separator back. A
 		    	 // two-line body therefore ends in a separator.
-		    	 stringBuffer.append(line + LineSeparator);
+		    	 stringBuffer.append(line + lineSeparator);
 		     }
 		     bufferedReader.close();
 		     res = stringBuffer.toString();

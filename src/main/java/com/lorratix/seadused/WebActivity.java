@@ -41,10 +41,10 @@ public class WebActivity extends SherlockActivity {
         // Stripped only to test for visible content; the unstripped sisu is what gets loaded.
         // Print covers printable ASCII and the space, so "  " counts as content, while text made
         // only of non-ASCII letters counts as empty.
-        String temp = sisu.replaceAll("\\P{Print}", "");
+        String printable = sisu.replaceAll("\\P{Print}", "");
         WebView wv = (WebView) findViewById(R.id.webView1);
         wv.setWebViewClient(new MyWebViewClient());
-        if (temp.length() > 0) {
+        if (printable.length() > 0) {
         	wv.loadData(sisu, "text/html; charset=UTF-8", "UTF-8");
         } else {
         	wv.loadData(getResources().getString(R.string.emptyHtml), 
