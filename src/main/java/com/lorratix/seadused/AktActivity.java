@@ -142,7 +142,7 @@ public class AktActivity extends SherlockListActivity {
 		}
 
 		adView = (AdView) findViewById(R.id.ad);
-		adView.setAdListener(new AdMobListener("AktActivity"));
+		adView.setAdListener(new AdMobListener(TAG));
 		final AdRequest adRequest = new AdRequest();
 		// The act's title is sent as the ad keyword.
 		adRequest.addKeyword(title);
@@ -642,7 +642,7 @@ public class AktActivity extends SherlockListActivity {
 		case 1:
 			// ClipData and android.content.ClipboardManager exist only from API 11 (Honeycomb).
 			// Older devices use the text ClipboardManager.
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 				final android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 				clipboard.setText(sendText);
 			} else {

@@ -117,7 +117,7 @@ public class AktXmlParser {
 		JSONArray sisu = new JSONArray();
 		JSONObject lastObject = null;
 		JSONArray paragrahvs = null;
-		parser.require(XmlPullParser.START_TAG, ns, "sisu");
+		parser.require(XmlPullParser.START_TAG, ns, SISU);
 		while (parser.next() != XmlPullParser.END_TAG) {
 			if (parser.getEventType() != XmlPullParser.START_TAG) {
 	            continue;
@@ -180,7 +180,7 @@ public class AktXmlParser {
 	private JSONObject readOsa(XmlPullParser parser) throws XmlPullParserException, IOException {
 		JSONObject osa = new JSONObject();
 		JSONArray peatykks = new JSONArray();
-		parser.require(XmlPullParser.START_TAG, ns, "osa");
+		parser.require(XmlPullParser.START_TAG, ns, OSA);
 		while (parser.next() != XmlPullParser.END_TAG) {
 			if (parser.getEventType() != XmlPullParser.START_TAG) {
 	            continue;

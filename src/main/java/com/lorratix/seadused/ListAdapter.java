@@ -128,14 +128,14 @@ public class ListAdapter extends BaseAdapter {
 		
 		String state = element.getState();//0 - not downloaded; 1 - downloading; 3 - download error; otherwise downloaded
 		// Any state other than "0", "1" or "3" is drawn as downloaded.
-		if (state.equals("0")) {
+		if (state.equals(Akt.STATE_EMPTY)) {
 			holder.downIV.setImageResource(R.drawable.add);
 			holder.downIV.setVisibility(View.VISIBLE);
 			holder.progressBar.setVisibility(View.GONE);
-		} else if (state.equals("1")) {
+		} else if (state.equals(Akt.STATE_DOWNLOADING)) {
 			holder.downIV.setVisibility(View.GONE);
 			holder.progressBar.setVisibility(View.VISIBLE);
-		} else if (state.equals("3")) {
+		} else if (state.equals(Akt.STATE_ERROR)) {
 			holder.downIV.setImageResource(R.drawable.error);
 			holder.downIV.setVisibility(View.VISIBLE);
 			holder.progressBar.setVisibility(View.GONE);
@@ -149,17 +149,17 @@ public class ListAdapter extends BaseAdapter {
 		holder.btnPdf = (Button) convertView.findViewById(R.id.btnPdfM);
 		// The position is the tag that tells the shared click handler which item was tapped.
 		holder.btnPdf.setTag(position);
-		Integer downloaded = element.getPdf();//0 - not downloaded; 1 - downloading; 2 - downloaded
+		int downloaded = element.getPdf();//0 - not downloaded; 1 - downloading; 2 - downloaded
 		switch (downloaded) {
-			case 0: // not downloaded; enable button; color black;
+			case Akt.FILE_STATE_EMPTY: // not downloaded; enable button; color black;
 				holder.btnPdf.setEnabled(true);
 				holder.btnPdf.setTextColor(Color.BLACK);
 				break;
-			case 1: // downloading; disable button; color black;
+			case Akt.FILE_STATE_DOWNLOADING: // downloading; disable button; color black;
 				holder.btnPdf.setEnabled(false);
 				holder.btnPdf.setTextColor(Color.BLACK);
 				break;
-			case 2: // downloaded; enable button; color green;
+			case Akt.FILE_STATE_DOWNLOADED: // downloaded; enable button; color green;
 				holder.btnPdf.setEnabled(true);
 				holder.btnPdf.setTextColor(Color.parseColor(COLOR_DOWNLOADED));
 				break;
@@ -171,15 +171,15 @@ public class ListAdapter extends BaseAdapter {
 		holder.btnTxt.setTag(position);
 		downloaded = element.getTxt();//0 - not downloaded; 1 - downloading; 2 - downloaded
 		switch (downloaded) {
-			case 0: // not downloaded; enable button; color black;
+			case Akt.FILE_STATE_EMPTY: // not downloaded; enable button; color black;
 				holder.btnTxt.setEnabled(true);
 				holder.btnTxt.setTextColor(Color.BLACK);
 				break;
-			case 1: // downloading; disable button; color black;
+			case Akt.FILE_STATE_DOWNLOADING: // downloading; disable button; color black;
 				holder.btnTxt.setEnabled(false);
 				holder.btnTxt.setTextColor(Color.BLACK);
 				break;
-			case 2: // downloaded; enable button; color green;
+			case Akt.FILE_STATE_DOWNLOADED: // downloaded; enable button; color green;
 				holder.btnTxt.setEnabled(true);
 				holder.btnTxt.setTextColor(Color.parseColor(COLOR_DOWNLOADED));
 				break;

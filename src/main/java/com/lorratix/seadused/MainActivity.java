@@ -114,7 +114,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	        // TextView. The cursor must have a "suggest_text_1" column.
 	        TextView tv = (TextView) view;
 	        // Extract properties from cursor
-	        int textIndex = cursor.getColumnIndex("suggest_text_1");
+	        int textIndex = cursor.getColumnIndex(AktsDbHelper.KEY_S_ARRAY);
 	        
 	        // Populate fields with extracted properties
 	        tv.setText(cursor.getString(textIndex));
@@ -361,15 +361,15 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		Akt akt = listAdapter.getItem(position);
 		
 		String state = akt.getState();
-		if (!state.equals("0") &&
-		    !state.equals("3") && 
-		    !state.equals("1")) {
+		if (!state.equals(Akt.STATE_EMPTY) &&
+		    !state.equals(Akt.STATE_ERROR) && 
+		    !state.equals(Akt.STATE_DOWNLOADING)) {
 			
 			startAktActivity(akt);
 			
 		} else {
 			Toast.makeText(getBaseContext(), getResources().getString(R.string.downloadStarts), Toast.LENGTH_SHORT).show();
-			akt.setState("1");
+			akt.setState(Akt.STATE_DOWNLOADING);
 			aktsDb.updateAkt(akt);
 			listAdapter.notifyDataSetChanged();
 			
@@ -447,7 +447,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 
 		@Override
 		public void onTaskCompleted(String result) {
-			if (result.endsWith("parsing_error")) {
+			if (result.endsWith(DownloadHtml.ERROR)) {
 				hideProgressDialog();
 				openBugDialog("Error code:24", "24");
 				
@@ -522,7 +522,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 
 		@Override
 		public void onTaskCompleted(String result) {
-			if (result.endsWith("parsing_error")) {
+			if (result.endsWith(DownloadHtml.ERROR)) {
 				hideProgressDialog();
 				openBugDialog("Error code:24", "24");
 				
@@ -556,7 +556,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 
 		@Override
 		public void onTaskCompleted(String result) {
-			if (result.endsWith("parsing_error")) {
+			if (result.endsWith(DownloadHtml.ERROR)) {
 				hideProgressDialog();
 				openBugDialog("Error code:24", "24");
 				
@@ -598,7 +598,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		public void onTaskCompleted(String result) {
 			// Drops the first character and the last two, then all quotes. For example
 			// `["ab","cd"]` becomes `ab,cd`, the comma list that updateSuggestion splits.
-			if (!result.endsWith("parsing_error") && !result.equals("connection error") && result.length() >= 3) {
+			if (!result.endsWith(DownloadHtml.ERROR) && !result.equals("connection error") && result.length() >= 3) {
 				String list = result.substring(1, result.length()-2);
 				list = list.replaceAll("\"", "");
 
@@ -630,7 +630,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	@Override
 	public boolean onSuggestionClick(int position) {
 		Cursor c = (Cursor) mSuggestionsAdapter.getItem(position);
-		String query = c.getString(c.getColumnIndex("suggest_text_1"));
+		String query = c.getString(c.getColumnIndex(AktsDbHelper.KEY_S_ARRAY));
 		// Passing true submits the query, which reaches onQueryTextSubmit and search.
 		mSearchView.setQuery(query, true);
 		return true;
@@ -749,7 +749,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			// tried. TxtAktCb, or requestTxt when offline, then reloads the act from the database
 			// and sets its own state.
 			if (!isOk || response == null || jsonData == null) {
-				akt.setState("3");
+				akt.setState(Akt.STATE_ERROR);
 				
 				String aktiLink = akt.getLink();
 				boolean isEn = akt.isEn();
@@ -758,7 +758,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 				requestTxt(position, aktiLink, isEn);
 				
 			} else {
-				akt.setState("2");
+				akt.setState(Akt.STATE_DOWNLOADED);
 				
 				aktsDb.updateAkt(akt);
 				updateListAdapter(position, akt);
@@ -815,17 +815,17 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			// RequestTask results report failure by a suffix ("error_connection",
 			// "error_parsing"). The HTML callbacks check "parsing_error", and FileCb compares
 			// whole strings.
-			if (result.endsWith("error_connection")) {
+			if (result.endsWith(RequestTask.ERROR_CONNECTION)) {
 				hideProgressDialog();
 				setAktFailed(position, aktiLink);
 				showAlertDialog(getResources().getString(R.string.noConTitle), getResources().getString(R.string.noConTitle), true);
 				
-			} else if (result.endsWith("error_parsing")) {
+			} else if (result.endsWith(RequestTask.ERROR_PARSING)) {
 				hideProgressDialog();
 				setAktFailed(position, aktiLink);
 				openBugDialog("Error code:2", "2");
 
-			} else if (result.endsWith("error_parsing")) {
+			} else if (result.endsWith(RequestTask.ERROR_PARSING)) {
 				hideProgressDialog();
 				openBugDialog("Error code:3", "3");
 				
@@ -848,9 +848,9 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 
 				// Empty text marks the act failed ("3") and offers the bug report.
 				if (result != null && result.length() > 0) {
-					akt.setState("2");
+					akt.setState(Akt.STATE_DOWNLOADED);
 				} else {
-					akt.setState("3");
+					akt.setState(Akt.STATE_ERROR);
 					openBugDialog("Error code:52", "52");
 				}
 				
@@ -867,7 +867,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	 */
 	private void setAktFailed(int position, String aktiLink) {
 		Akt akt = aktsDb.getAkt(aktiLink);
-		akt.setState("3");
+		akt.setState(Akt.STATE_ERROR);
 		aktsDb.updateAkt(akt);
 		updateListAdapter(position, akt);
 	}
@@ -910,7 +910,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	private void updateList(String title, String link, boolean isAvladamisMark){
     	List<Akt> akts = aktsDb.getVisibleAkts();
 		for (Akt akt : akts) {
-			akt.setVisibility("invisible");
+			akt.setVisibility(Akt.INVISIBLE);
 		}
 		aktsDb.updateAkts(akts);
 		if (!isConnectingToInternet()) {
@@ -941,15 +941,15 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		public void onTaskCompleted(String result) {
 			
 			// RequestTask and DownloadHtml both report here, each with its own error texts.
-			if (result.endsWith("error_connection") || result.equals("connection error")) {
+			if (result.endsWith(RequestTask.ERROR_CONNECTION) || result.equals("connection error")) {
 				hideProgressDialog();
 				showAlertDialog(getResources().getString(R.string.noConTitle), getResources().getString(R.string.noConTitle), true);
 				
-			} else if (result.endsWith("error_parsing")) {
+			} else if (result.endsWith(RequestTask.ERROR_PARSING)) {
 				hideProgressDialog();
 				openBugDialog("Error code:2", "2");
 
-			} else if (result.endsWith("parsing_error")) {
+			} else if (result.endsWith(DownloadHtml.ERROR)) {
 				hideProgressDialog();
 				openBugDialog("Error code:3", "3");
 
@@ -1047,7 +1047,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	    		
 	    		// English result rows have no act number cell, so reading one here would shift
 	    		// every later field by a column.
-	    		if (!aktiLink.contains("en/")){
+	    		if (!aktiLink.contains(Akt.EN)){
 	    			// Otsingu tulemused
 		    		//open tag on <td>
 		    		tmpStr = "<td>";
@@ -1081,12 +1081,12 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	    			akt.setKehtivus(aktiKehtivus);
 	    		} else {
 	    			akt = new Akt(aktiName, aktiLink, aktiAndja, aktiLiik, aktiNr, aktiKehtivus);
-	    			if (aktiLink.contains("en/")) {
-	    				akt.setLang("en/"); 
+	    			if (aktiLink.contains(Akt.EN)) {
+	    				akt.setLang(Akt.EN); 
 	    			}
 	    		}
 
-	    		akt.setVisibility("visible");
+	    		akt.setVisibility(Akt.VISIBLE);
 	    		
 	    		aktsDb.addAkt(akt);
 	    	}
@@ -1102,7 +1102,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		int position = (Integer)view.getTag();
 		Akt akt = listAdapter.getItem(position); 
 
-		akt.setPdf(1);
+		akt.setPdf(Akt.FILE_STATE_DOWNLOADING);
 		aktsDb.updateAkt(akt);
 		updateListAdapter(position, akt);
 		
@@ -1121,9 +1121,9 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			link = "https://www.riigiteataja.ee" + newAktiLink;
 		}
 		
-		DownloadFile requestFileTask = new DownloadFile(new FileCb(position, link, "pdf"));
+		DownloadFile requestFileTask = new DownloadFile(new FileCb(position, link, DownloadFile.TYPE_PDF));
 		
-		requestFileTask.execute(link, "pdf");
+		requestFileTask.execute(link, DownloadFile.TYPE_PDF);
 	}
 	
 	/**
@@ -1133,7 +1133,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		int position = (Integer)view.getTag();
 		Akt akt = listAdapter.getItem(position); 
 		
-		akt.setTxt(1);
+		akt.setTxt(Akt.FILE_STATE_DOWNLOADING);
 		aktsDb.updateAkt(akt);
 		updateListAdapter(position, akt);
 		
@@ -1151,9 +1151,9 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			link = "https://www.riigiteataja.ee" + newAktiLink;
 		}
 		
-		DownloadFile requestFileTask = new DownloadFile(new FileCb(position, link, "txt"));
+		DownloadFile requestFileTask = new DownloadFile(new FileCb(position, link, DownloadFile.TYPE_TXT));
 		
-		requestFileTask.execute(link, "txt");
+		requestFileTask.execute(link, DownloadFile.TYPE_TXT);
 	}
 	
 	public class FileCb implements OnTaskCompleted {
@@ -1181,12 +1181,12 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			Akt akt = listAdapter.getItem(position);
 			
 			// Results are compared as whole strings; any other result leaves the flag at 1.
-			if (result.equals("error_connection")) {
+			if (result.equals(DownloadFile.ERROR_CONNECTION)) {
 				
-				if (type.equals("pdf")){
-					akt.setPdf(0);
+				if (type.equals(DownloadFile.TYPE_PDF)){
+					akt.setPdf(Akt.FILE_STATE_EMPTY);
 				} else {
-					akt.setTxt(0);
+					akt.setTxt(Akt.FILE_STATE_EMPTY);
 				}
 				aktsDb.updateAkt(akt);
 				updateListAdapter(position, akt);
@@ -1194,48 +1194,48 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 				hideProgressDialog();
 				showAlertDialog(getResources().getString(R.string.noConTitle), getResources().getString(R.string.noConTitle), true);
 
-			} else if (result.equals("error_creating_file")){
+			} else if (result.equals(DownloadFile.ERROR_CREATING_FILE)){
 				
-				if (type.equals("pdf")){
-					akt.setPdf(0);
+				if (type.equals(DownloadFile.TYPE_PDF)){
+					akt.setPdf(Akt.FILE_STATE_EMPTY);
 				} else {
-					akt.setTxt(0);
+					akt.setTxt(Akt.FILE_STATE_EMPTY);
 				}
 				aktsDb.updateAkt(akt);
 				updateListAdapter(position, akt);
 				
 				showAlertDialog(getResources().getString(R.string.downloadErrorTitle),getResources().getString(R.string.downloadErrorInfo),true);
 
-			} else if (result.equals("error_no_sd")){
+			} else if (result.equals(DownloadFile.ERROR_NO_SD)){
 				
-				if (type.equals("pdf")){
-					akt.setPdf(0);
+				if (type.equals(DownloadFile.TYPE_PDF)){
+					akt.setPdf(Akt.FILE_STATE_EMPTY);
 				} else {
-					akt.setTxt(0);
+					akt.setTxt(Akt.FILE_STATE_EMPTY);
 				}
 				aktsDb.updateAkt(akt);
 				updateListAdapter(position, akt);
 
 				showAlertDialog(getResources().getString(R.string.noSDCardTitle), getResources().getString(R.string.noSDCardTitle), true);
 				
-			} else if (result.equals("file_downloaded")){
+			} else if (result.equals(DownloadFile.FILE_DOWNLOADED)){
 				
-				if (type.equals("pdf")){
-					akt.setPdf(2);
+				if (type.equals(DownloadFile.TYPE_PDF)){
+					akt.setPdf(Akt.FILE_STATE_DOWNLOADED);
 				} else {
-					akt.setTxt(2);
+					akt.setTxt(Akt.FILE_STATE_DOWNLOADED);
 				}
 				aktsDb.updateAkt(akt);
 				updateListAdapter(position, akt);
 				
 				showFile(aktiLink, type);
 
-			} else if (result.equals("file_exists")){
+			} else if (result.equals(DownloadFile.FILE_EXISTS)){
 				
-				if (type.equals("pdf")){
-					akt.setPdf(2);
+				if (type.equals(DownloadFile.TYPE_PDF)){
+					akt.setPdf(Akt.FILE_STATE_DOWNLOADED);
 				} else {
-					akt.setTxt(2);
+					akt.setTxt(Akt.FILE_STATE_DOWNLOADED);
 				}
 				aktsDb.updateAkt(akt);
 				updateListAdapter(position, akt);
@@ -1258,7 +1258,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			// in the path built below.
 			String fileName = link.substring(link.lastIndexOf("/"), link.length());
 			
-			File file = new File(Environment.getExternalStorageDirectory() + "/Akts/" + type + "/" + fileName);
+			File file = new File(Environment.getExternalStorageDirectory() + "/" + DownloadFile.MAIN_FOLDER + "/" + type + "/" + fileName);
 			
 			Intent intent = new Intent();
 		    intent.setAction(Intent.ACTION_VIEW);
@@ -1290,7 +1290,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			if(isConnectingToInternet()){
     			List<Akt> akts = aktsDb.getVisibleAkts();
     			for (Akt akt : akts) {
-    				akt.setVisibility("invisible");
+    				akt.setVisibility(Akt.INVISIBLE);
     			}
     			aktsDb.updateAkts(akts);
         		
@@ -1357,13 +1357,13 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	public void showDownloadedAkts(View view){
 		List<Akt> akts = aktsDb.getVisibleAkts();
 		for (Akt akt : akts) {
-			akt.setVisibility("invisible");
+			akt.setVisibility(Akt.INVISIBLE);
 		}
 		aktsDb.updateAkts(akts);
 		
 		List<Akt> downloadedAkts = aktsDb.getDownloadedAkts(); 
 		for (Akt akt : downloadedAkts) {
-			akt.setVisibility("visible");
+			akt.setVisibility(Akt.VISIBLE);
 		}
 		aktsDb.updateAkts(downloadedAkts);
 		
@@ -1517,7 +1517,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	}
 	
 	@Override
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public boolean onContextItemSelected(android.view.MenuItem item) {
 		// The menu group id carries the list position; item 0 shares and item 1 copies.
 		Akt akt = listAdapter.getItem(item.getGroupId());
@@ -1530,7 +1530,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		case 1: // copy
 			
 			// Below API 11 only the older android.text clipboard class exists.
-			if (Build.VERSION.SDK_INT < 11) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			    android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			    clipboard.setText(sendText);
 

@@ -520,7 +520,7 @@ public class Menu2Fragment extends SherlockFragment {
 		// Measure with a large AT_MOST height so the nested list shows all of its rows
 		@Override
 		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-			Log.d("Menu2Fragment", "onMeasure level="+level+" widthMeasureSpec="+widthMeasureSpec+" heightMeasureSpec="+heightMeasureSpec);
+			Log.d(TAG, "onMeasure level="+level+" widthMeasureSpec="+widthMeasureSpec+" heightMeasureSpec="+heightMeasureSpec);
 			super.onMeasure( widthMeasureSpec, MeasureSpec.makeMeasureSpec( 60000, MeasureSpec.AT_MOST ) );
 		}
 	}
@@ -582,7 +582,7 @@ public class Menu2Fragment extends SherlockFragment {
 				supList.setGroupIndicator( null );
 				supList.setFocusable( false );
 				returnView = supList;
-				Log.d("Menu2Fragment", "getChildView 1");
+				Log.d(TAG, "getChildView 1");
 
 			} catch ( JSONException e ) {
 				e.printStackTrace();
@@ -595,7 +595,7 @@ public class Menu2Fragment extends SherlockFragment {
 				t.setPadding( 0, 0, 0, 0 );
 				t.setLayoutParams( new LinearLayout.LayoutParams( LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT ) );
 				t.setVisibility(View.GONE);
-				Log.d("Menu2Fragment", "getChildView 2");
+				Log.d(TAG, "getChildView 2");
 				returnView = t;
 			}
 

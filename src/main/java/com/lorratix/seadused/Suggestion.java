@@ -18,8 +18,7 @@ public class Suggestion {
 	}
 	public Suggestion(String name) {
 		this.name = name;
-		// Same text as EMPTY but written out; keep the two in step.
-		array = "---";
+		array = EMPTY;
 		timestamp = 0;
 	}
 	public Suggestion(String name, String array) {
