@@ -278,7 +278,7 @@ public class AktActivity extends SherlockListActivity {
 		public Item getItem(final int position) {
 			Log.d(TAG, "getItem position=" + position + " countToShow=" + countToShow + " mData.size()=" + mData.size());
 
-			return mData.get(Integer.valueOf(position));
+			return mData.get(position);
 		}
 
 		@Override
@@ -288,7 +288,7 @@ public class AktActivity extends SherlockListActivity {
 
 		@Override
 		public int getItemViewType(final int position) {
-			return mData.get(Integer.valueOf(position)).type;
+			return mData.get(position).type;
 		}
 
 		@Override

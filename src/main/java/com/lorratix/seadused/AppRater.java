@@ -1,7 +1,6 @@
 package com.lorratix.seadused;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -51,10 +50,8 @@ public class AppRater {
 	 * step.
 	 */
 	public static void showRateDialog(final MainActivity ma, final SharedPreferences.Editor editor) {
-		Dialog dialog = new Dialog(ma);
 		AlertDialog.Builder builder = new AlertDialog.Builder(ma);
-		String text = ma.getResources().getString(R.string.askToRate);
-		builder.setMessage(text)
+		builder.setMessage(ma.getResources().getString(R.string.askToRate))
 		.setTitle(ma.getResources().getString(R.string.askTitle))
 		.setIcon(android.R.drawable.ic_menu_share)
 		.setCancelable(true)

@@ -138,8 +138,7 @@ public class DownloadFile extends AsyncTask<String, Void, String> {
         conn.setRequestMethod("GET");
         conn.setDoInput(true);
         conn.connect();
-        InputStream stream = conn.getInputStream();
-        return stream;
+        return conn.getInputStream();
     }
     
 }

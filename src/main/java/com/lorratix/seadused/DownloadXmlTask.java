@@ -95,7 +95,6 @@ public class DownloadXmlTask extends AsyncTask<String, Void, String> {
         // Starts the query
         conn.connect();
         Log.w(TAG, "downloadUrl 5 time=" + (System.currentTimeMillis()-time));
-        InputStream stream = conn.getInputStream();
-        return stream;
+        return conn.getInputStream();
     }
 }

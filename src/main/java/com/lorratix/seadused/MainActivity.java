@@ -102,8 +102,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	    // you don't bind any data to the view at this point.
 	    @Override
 	    public View newView(Context context, Cursor cursor, ViewGroup parent) {
-	        View v = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
-	        return v;
+	        return LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
 	    }
 
 	    // The bindView method is used to bind all data to a given view
@@ -452,9 +451,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 				openBugDialog("Error code:24", "24");
 				
 			} else {
-				String sisu = result;
-				
-				openWebView(title, sisu);
+				openWebView(title, result);
 			}
 		}
 	}
@@ -467,11 +464,10 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
     	WebView wv = new WebView(this);
     	
     	// Show the content only if it has printable characters
-    	String temp = sisu;
     	// \P{Print} matches everything outside printable ASCII. The stripped copy is only tested
     	// for emptiness, while the original sisu is what gets shown.
-    	temp = temp.replaceAll("\\P{Print}", "");
-    	if (temp.length() > 0) {
+    	String printable = sisu.replaceAll("\\P{Print}", "");
+    	if (printable.length() > 0) {
     		wv.loadData(sisu, "text/html; charset=UTF-8", "UTF-8");
     		
     	} else {
@@ -527,9 +523,8 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 				openBugDialog("Error code:24", "24");
 				
 			} else {
-				String sisu = result;
 				// The activity is started before the dialog is hidden.
-				startWebActivity(link, title, sisu);
+				startWebActivity(link, title, result);
 				hideProgressDialog();
 			}
 		}
@@ -750,12 +745,9 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 			// and sets its own state.
 			if (!isOk || response == null || jsonData == null) {
 				akt.setState(Akt.STATE_ERROR);
-				
-				String aktiLink = akt.getLink();
-				boolean isEn = akt.isEn();
 
 				// Fall back to the text version
-				requestTxt(position, aktiLink, isEn);
+				requestTxt(position, akt.getLink(), akt.isEn());
 				
 			} else {
 				akt.setState(Akt.STATE_DOWNLOADED);

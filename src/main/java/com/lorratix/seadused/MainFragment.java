@@ -68,7 +68,6 @@ public class MainFragment extends SherlockFragment {
 	@Override
 	public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
 		AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) menuInfo;
-		int position = info.position;
 		// The item position travels as the menu group id; item id 0 is share and 1 is copy.
 		menu.add(info.position, 0, 0, getResources().getString(R.string.share));
 		menu.add(info.position, 1, 0, getResources().getString(R.string.copyToClip));
