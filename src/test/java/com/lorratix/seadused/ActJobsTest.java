@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubsite.StubSites;
 
-/** Jobs 8 to 14: what a grid cell and the left menu do with an act. */
+/** What a grid cell and the left menu do with an act. */
 @RunWith(RobolectricTestRunner.class)
 public class ActJobsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubsite.StubSites;
 
-/** Jobs 2 to 7: the lists that the stand-in sites compute, and the alert with no connection. */
+/** The lists that the stand-in sites compute, and the alert with no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class ListJobsTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 18 and 19: the start, the sliding menus and the pager adapter. */
+/** The start, the sliding menus and the pager adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

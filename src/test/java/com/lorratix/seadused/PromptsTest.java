@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 15 to 17: the rate prompt, the error report and the interstitial. */
+/** The rate prompt, the error report and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptsTest {
 
